@@ -5,6 +5,7 @@
 import com.nttdocomo.ui.Dialog;
 import com.nttdocomo.ui.IApplication;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -31,7 +32,7 @@ public class ScratchPadSample extends IApplication {
 			// スクラッチパッドから読み出し
 			byte[] read = new byte[text.length];
 			InputStream in = Connector.openInputStream("scratchpad:///0");
-			in.read(read);
+			new DataInputStream(in).readFully(read);
 			in.close();
 			
 			// 読み出した文字列を表示（種別 0: 情報ダイアログ）

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the phone's runtime: main starts the class args[0] names; terminate() exits.
+ * Stand-in for the phone's runtime: main starts the class args[0] names.
  */
 package com.nttdocomo.ui;
 
